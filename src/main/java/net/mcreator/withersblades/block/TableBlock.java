@@ -1,0 +1,10 @@
+package net.mcreator.withersblades.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TableBlock extends Block {
+	public TableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.withersblades.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardenedIronItem extends Item {
+	public HardenedIronItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import net.minecraft.world.item.*;
+
+// Also the list of the tab's entries
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> implements CreativeModeTab.Output {
+	final Object tabKey;
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public Object getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		add(item);
+	}
+}

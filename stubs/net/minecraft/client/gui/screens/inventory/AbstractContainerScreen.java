@@ -7,12 +7,10 @@ import net.minecraft.world.entity.player.Inventory;
 
 public abstract class AbstractContainerScreen<T> {
 	protected final T f_97732_;
-	protected final Component f_96539_;
 	protected int f_97735_, f_97736_, f_97726_, f_97727_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		f_97732_ = menu;
-		f_96539_ = title;
 	}
 
 	public T m_6262_() {

@@ -24,10 +24,10 @@ public class Launcher {
 		for (Path file : (Iterable<Path>) Files.walk(dir)::iterator) {
 			String name = dir.relativize(file).toString().replace('/', '.');
 			if (name.endsWith(".class")) {
-				var c = Class.forName(mod.getPackageName() + "." + name.replace(".class", ""));
-				var s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(s.value()).contains(Dist.CLIENT))
-					bus.register(c);
+				var type = Class.forName(mod.getPackageName() + "." + name.replace(".class", ""));
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					bus.register(type);
 			}
 		}
 		mod.getConstructor().newInstance();
